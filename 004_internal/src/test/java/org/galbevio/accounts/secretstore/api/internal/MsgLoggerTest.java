@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
+import java.util.logging.StreamHandler;
 
 import org.jboss.logging.Logger;
 import org.junit.jupiter.api.AfterEach;
@@ -20,18 +21,10 @@ class MsgLoggerTest {
 
     private final java.util.logging.Logger category = java.util.logging.Logger.getLogger(CATEGORY);
     private final List<LogRecord> records = new ArrayList<>();
-    private final Handler handler = new Handler() {
+    private final Handler handler = new StreamHandler() {
         @Override
-        public void publish(LogRecord record) {
+        public synchronized void publish(LogRecord record) {
             records.add(record);
-        }
-
-        @Override
-        public void flush() {
-        }
-
-        @Override
-        public void close() {
         }
     };
 
