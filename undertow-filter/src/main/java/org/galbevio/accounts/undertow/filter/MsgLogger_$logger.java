@@ -8,13 +8,13 @@ import org.jboss.logging.Logger;
  * Implements each MsgLogger method by passing a fixed message to the wrapped JBoss Logger; message
  * texts are held as constants so each id prefix stays tied to one method.
  */
-public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.MsgLogger, Serializable {
+public class MsgLogger_$logger implements MsgLogger, Serializable {
     private static final long serialVersionUID = 1L;
     /**
      * Passed as the caller class to logf so the logging backend skips this wrapper when it works
      * out the calling location, and reports the class that called MsgLogger instead.
      */
-    private static final String FQCN = org.galbevio.accounts.undertow.filter.MsgLogger_$logger.class.getName();
+    private static final String FQCN = MsgLogger_$logger.class.getName();
     /**
      * Used for every message; the constructor stores it unchecked, so a null logger only fails on
      * the first log call.
@@ -42,7 +42,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void secretStoreNotEnabled() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.INFO, null, secretStoreNotEnabled$str());
+        log.logf(FQCN, Logger.Level.INFO, null, secretStoreNotEnabled$str());
     }
 
     /**
@@ -55,7 +55,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void secretStoreEnabled() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.INFO, null, secretStoreEnabled$str());
+        log.logf(FQCN, Logger.Level.INFO, null, secretStoreEnabled$str());
     }
 
     protected String secretStoreEnabled$str() {
@@ -64,7 +64,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void clientNotSet() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.WARN, null, clientNotSet$str());
+        log.logf(FQCN, Logger.Level.WARN, null, clientNotSet$str());
     }
 
     protected String clientNotSet$str() {
@@ -73,7 +73,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void secretNotSet() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.WARN, null, secretNotSet$str());
+        log.logf(FQCN, Logger.Level.WARN, null, secretNotSet$str());
     }
 
     protected String secretNotSet$str() {
@@ -86,7 +86,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
      */
     @Override
     public final void forbiddenClientNotSet() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.INFO, null, forbiddenClientNotSet$str());
+        log.logf(FQCN, Logger.Level.INFO, null, forbiddenClientNotSet$str());
     }
 
     protected String forbiddenClientNotSet$str() {
@@ -95,7 +95,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void forbiddenSecretNotSet() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.INFO, null, forbiddenSecretNotSet$str());
+        log.logf(FQCN, Logger.Level.INFO, null, forbiddenSecretNotSet$str());
     }
 
     protected String forbiddenSecretNotSet$str() {
@@ -104,7 +104,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void timeoutContactingKeycloakServer() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, null, timeoutContactingKeycloakServer$str());
+        log.logf(FQCN, Logger.Level.ERROR, null, timeoutContactingKeycloakServer$str());
     }
 
     protected String timeoutContactingKeycloakServer$str() {
@@ -113,7 +113,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void invalidResponseFromServer() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, null, invalidResponseFromServer$str());
+        log.logf(FQCN, Logger.Level.ERROR, null, invalidResponseFromServer$str());
     }
 
     protected String invalidResponseFromServer$str() {
@@ -122,7 +122,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
 
     @Override
     public final void invalidBearerTokenFromServer() {
-        log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, null, invalidBearerTokenFromServer$str());
+        log.logf(FQCN, Logger.Level.ERROR, null, invalidBearerTokenFromServer$str());
     }
 
     protected String invalidBearerTokenFromServer$str() {
@@ -133,7 +133,7 @@ public class MsgLogger_$logger implements org.galbevio.accounts.undertow.filter.
     public final void errorResponseFromServer(String errorMessage) {
         // errorMessage is passed as a format argument rather than joined into the template, so a %
         // inside it is printed as-is.
-        log.logf(FQCN, org.jboss.logging.Logger.Level.ERROR, null, errorResponseFromServer$str(), errorMessage);
+        log.logf(FQCN, Logger.Level.ERROR, null, errorResponseFromServer$str(), errorMessage);
     }
 
     protected String errorResponseFromServer$str() {
